@@ -3,11 +3,13 @@ package com.galtevan.sciencequize41;
 import static com.galtevan.sciencequize41.Launcher.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +124,27 @@ public class PlayActTest {
 
         button(activity, false).performClick();
         assertEquals("0", text(activity, R.id.lives_txt));
+    }
+
+    @Test
+    public void timerCountsDownClosesAfterSixtySecondsAndRestartsOnAnswer() throws Exception {
+        Activity activity = Launcher.launch();
+        int before = Integer.parseInt(text(activity, R.id.timer_txt));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(String.valueOf(before - 10), text(activity, R.id.timer_txt));
+
+        button(activity, false).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("60", text(activity, R.id.timer_txt));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertFalse(activity.isFinishing());
+        assertEquals("1", text(activity, R.id.timer_txt));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.isFinishing());
+        assertEquals(WrongAnswer.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
