@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +30,11 @@ public class PlayActTest {
 
     /** The index in Questions1 of the question and four choices on screen, or -1. */
     private int shownIndex(Activity activity) {
+        List<String> shown = Arrays.asList(text(activity, R.id.qu_text), text(activity, R.id.answer5),
+                text(activity, R.id.answer6), text(activity, R.id.answer7), text(activity, R.id.answer8));
         for (int i = 0; i < bank.mQuestions.length; i++) {
-            if (bank.getQuestion(i).equals(text(activity, R.id.qu_text))
-                    && bank.getChoise1(i).equals(text(activity, R.id.answer5))
-                    && bank.getChoise2(i).equals(text(activity, R.id.answer6))
-                    && bank.getChoise3(i).equals(text(activity, R.id.answer7))
-                    && bank.getChoise4(i).equals(text(activity, R.id.answer8))) {
+            if (shown.equals(Arrays.asList(bank.getQuestion(i), bank.getChoise1(i), bank.getChoise2(i),
+                    bank.getChoise3(i), bank.getChoise4(i)))) {
                 return i;
             }
         }
@@ -46,9 +47,10 @@ public class PlayActTest {
 
     /** The first button whose text is (right) or is not (wrong) the shown answer, or null. */
     private Button button(Activity activity, boolean right) {
+        String answer = shownAnswer(activity);
         for (int id : BUTTONS) {
             Button button = activity.findViewById(id);
-            if (button.getText().toString().equals(shownAnswer(activity)) == right) {
+            if (button.getText().toString().equals(answer) == right) {
                 return button;
             }
         }
