@@ -45,6 +45,8 @@ public class PlayAct extends AppCompatActivity {
          Button answer1,answer2,answer3,answer4;
     public static final String EXTRA_TEXT = "EXTRA_TEXT";
     AdView mAdView ;
+    MediaPlayer mPlayer;
+    MyTimer myTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,10 +58,11 @@ public class PlayAct extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The sound plays once when the screen opens, not on each timer restart.
-        MediaPlayer.create(getApplicationContext(),R.raw.countdown).start();
+        mPlayer = MediaPlayer.create(getApplicationContext(),R.raw.countdown);
+        mPlayer.start();
         
        // 60000 ms in total with a tick every 1000 ms gives one minute per question.
-       final MyTimer myTimer =new MyTimer(60000 ,1000);
+       myTimer =new MyTimer(60000 ,1000);
         myTimer.start();
 
         r = new Random();
@@ -237,6 +240,12 @@ public class PlayAct extends AppCompatActivity {
      startActivity(intent);
 
  }
+    @Override
+    protected void onDestroy() {
+        myTimer.cancel();
+        mPlayer.release();
+        super.onDestroy();
+    }
     /**
      * Inner (non-static) class so it can update timerTxt and finish this activity.
      */

@@ -208,8 +208,8 @@ public class Questions3 {
             "is one of the coldest places on Earth", "polar bear", "lung damage and asthma", "warm blood vessels and cold blood vessels",
             "nervous", "minutes", "hot sun", "death", "esophagus", "teeth", "small intestine", "nervous", "pull your hand away from a hot object", "tan-colored",
             "transfer food from mouth to stomach", "camouflage", "ripping meat", "gills", "improve the survival of the species", "thick fur", "cold blood", "finding a shade", "Camouflage", "thick fur coat",
-            "Wrong", "Right", "Right", "Wrong", "Right", "Right", "Right", "Right", "Right", "Wrong", "Right", "Wrong", "Right", "Wrong", "Wrong", "Right", "Right", "Right", "Wrong", "Wrong",
-            "Wrong", "Wrong", "Right", "Wrong", "Wrong", "Right", "Wrong", "Wrong", "Wrong", "Right", "Wrong", "Right", "Wrong", "Wrong", "Right", "Wrong", "Right", "Wrong", "Wrong", "Wrong", "Wrong", "is a form of energy", "Light", "fire", "reflection",
+            "Wrong", "Right", "Right", "Wrong", "Right", "Right", "Right", "Right", "Right", "Wrong", "Right", "Wrong", "Wrong", "Wrong", "Wrong", "Right", "Right", "Right", "Wrong", "Wrong",
+            "Wrong", "Wrong", "Right", "Wrong", "Wrong", "Right", "Wrong", "Wrong", "Right", "Right", "Wrong", "Right", "Wrong", "Wrong", "Right", "Wrong", "Right", "Wrong", "Wrong", "Wrong", "Wrong", "is a form of energy", "Light", "fire", "reflection",
             "Light is reflected, bouncing off the mirror", "rough", "reflection", "scattering", "metal spoon, mirror, aluminum foil", "the eye", "Light", "Eyes and brain",
             "the eye", "the human", "moon", "paper", "The brain", "Tarsier monkey", "are nocturnal animals", "has two eyes adapted for vision", "ears", "human", "sounds and light", "brain", "all the previous answers", "Wrong", "Right", "Right", "Right", "Wrong", "Wrong", "Wrong", "Right", "Right", "Right", "Right", "Right",
             "Wrong", "Right", "Right"};

@@ -92,6 +92,25 @@ public class PlayActTest {
     }
 
     @Test
+    public void trueFalseRowsScoreTheirTrueKey() throws Exception {
+        Activity activity = Launcher.launch();
+        ((PlayAct) activity).r = new Random() {
+            private final int[] next = {62, 78, 0};
+            private int i;
+
+            @Override
+            public int nextInt(int bound) {
+                return next[i++];
+            }
+        };
+        button(activity, false).performClick();
+        ((Button) activity.findViewById(R.id.answer7)).performClick(); // "Wrong": the diaphragm does not expand
+        ((Button) activity.findViewById(R.id.answer5)).performClick(); // "Right": nerves take part in breathing
+
+        assertEquals("20", text(activity, R.id.score_txt));
+    }
+
+    @Test
     public void wrongTapTakesALifeAndOpensWrongAnswerWithTheRightAnswer() throws Exception {
         Activity activity = Launcher.launch();
         String answer = shownAnswer(activity);

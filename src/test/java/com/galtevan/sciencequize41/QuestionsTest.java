@@ -39,6 +39,8 @@ public class QuestionsTest {
                 "is hard to be seen among its surrounding"), item(bank, 0));
         assertEquals(Arrays.asList("Exhaled air is loaded with oxygen", "Right", "", "Wrong", "", "Wrong"),
                 item(bank, 90));
+        assertEquals("Wrong", bank.getCorrectAnswer(62));
+        assertEquals("Right", bank.getCorrectAnswer(78));
         Questions2 bank2 = new Questions2();
         for (int k = 0; k < 40; k++) {
             assertEquals(item(bank2, k), item(bank, k + 91));
