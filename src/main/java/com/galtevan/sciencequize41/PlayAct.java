@@ -97,7 +97,7 @@ public class PlayAct extends AppCompatActivity {
               } else{
                   // Called before updateQuestion for the same reason: the message carries the
                   // answer to the question just missed.
-                  gameover();
+                  wrongAnswer();
                   updateQuestion(r.nextInt(mQuestionsLenghth));
                   myTimer.cancel();
                   myTimer.start();
@@ -106,11 +106,11 @@ public class PlayAct extends AppCompatActivity {
                       lives= lives-1; }
 
               }
-              Show();
+              showLives();
               // On the last life both WrongAnswer and FinalScore are started, with FinalScore
               // started last.
               if(lives ==0){
-                  openActivity2();
+                  openFinalScore();
               }
           }
       });
@@ -126,7 +126,7 @@ public class PlayAct extends AppCompatActivity {
                   updateQuestion(r.nextInt(mQuestionsLenghth));
 
               } else{
-                  gameover();
+                  wrongAnswer();
                   updateQuestion(r.nextInt(mQuestionsLenghth));
                   myTimer.cancel();
                   myTimer.start();
@@ -134,9 +134,9 @@ public class PlayAct extends AppCompatActivity {
                       lives= lives-1; }
               }
 
-              Show();
+              showLives();
               if(lives ==0){
-                  openActivity2();
+                  openFinalScore();
               }
           }
       });
@@ -152,7 +152,7 @@ public class PlayAct extends AppCompatActivity {
                   updateQuestion(r.nextInt(mQuestionsLenghth));
 
               } else{
-                  gameover();
+                  wrongAnswer();
                   updateQuestion(r.nextInt(mQuestionsLenghth));
                   myTimer.cancel();
                   myTimer.start();
@@ -161,9 +161,9 @@ public class PlayAct extends AppCompatActivity {
 
               }
 
-              Show();
+              showLives();
               if(lives ==0){
-                  openActivity2();
+                  openFinalScore();
               }
           }
       });
@@ -179,7 +179,7 @@ public class PlayAct extends AppCompatActivity {
                   updateQuestion(r.nextInt(mQuestionsLenghth));
 
               } else{
-                  gameover();
+                  wrongAnswer();
                   updateQuestion(r.nextInt(mQuestionsLenghth));
                   myTimer.cancel();
                   myTimer.start();
@@ -188,9 +188,9 @@ public class PlayAct extends AppCompatActivity {
 
               }
 
-              Show();
+              showLives();
               if(lives ==0){
-                  openActivity2();
+                  openFinalScore();
               }
           }
       });
@@ -210,7 +210,7 @@ public class PlayAct extends AppCompatActivity {
 
         mAnswer = mQuestions.getCorrectAnswer(num);
     }
-    private void Show(){
+    private void showLives(){
         Lives.setText(""+lives);
     }
     private  void rightAnswer(){
@@ -225,7 +225,7 @@ public class PlayAct extends AppCompatActivity {
   * Sends the score as the label's text rather than mScore. finish() drops this screen so Back does
   * not return to the ended game.
   */
- private void openActivity2(){
+ private void openFinalScore(){
         TextView textView = findViewById( R.id.score_txt );
         String text = textView.getText().toString();
         Intent intent = new Intent( this ,FinalScore.class);
@@ -233,7 +233,7 @@ public class PlayAct extends AppCompatActivity {
         startActivity(intent);
         finish();
 }
- private void gameover(){
+ private void wrongAnswer(){
      Intent intent = new Intent(this, WrongAnswer.class);
      String message = mAnswer;
      intent.putExtra("message",message);
