@@ -66,14 +66,14 @@ public class PlayAct extends AppCompatActivity {
         myTimer.start();
 
         r = new Random();
-      answer1=(Button) findViewById(R.id.answer5);
-      answer2 =(Button) findViewById(R.id.answer6);
-       answer3=(Button) findViewById(R.id.answer7);
-     answer4 =(Button) findViewById(R.id.answer8);
-      Lives =(TextView) findViewById(R.id.lives_txt);
-       timerTxt =(TextView)findViewById(R.id.timer_txt);
-        score =(TextView) findViewById(R.id.score_txt);
-        question =(TextView) findViewById(R.id.qu_text);
+      answer1=findViewById(R.id.answer5);
+      answer2 =findViewById(R.id.answer6);
+       answer3=findViewById(R.id.answer7);
+     answer4 =findViewById(R.id.answer8);
+      Lives =findViewById(R.id.lives_txt);
+       timerTxt =findViewById(R.id.timer_txt);
+        score =findViewById(R.id.score_txt);
+        question =findViewById(R.id.qu_text);
         // Draws with replacement, so a question can repeat, even twice in a row.
         updateQuestion(r.nextInt(mQuestionsLenghth));
 
@@ -215,8 +215,7 @@ public class PlayAct extends AppCompatActivity {
     }
     private  void rightAnswer(){
         Intent intent = new Intent(this, RightAnswer.class);
-        String message = mAnswer;
-        intent.putExtra("message",message);
+        intent.putExtra("message",mAnswer);
         startActivity(intent);
 
     }
@@ -226,17 +225,14 @@ public class PlayAct extends AppCompatActivity {
   * not return to the ended game.
   */
  private void openFinalScore(){
-        TextView textView = findViewById( R.id.score_txt );
-        String text = textView.getText().toString();
         Intent intent = new Intent( this ,FinalScore.class);
-        intent.putExtra(EXTRA_TEXT, text);
+        intent.putExtra(EXTRA_TEXT, score.getText().toString());
         startActivity(intent);
         finish();
 }
  private void wrongAnswer(){
      Intent intent = new Intent(this, WrongAnswer.class);
-     String message = mAnswer;
-     intent.putExtra("message",message);
+     intent.putExtra("message",mAnswer);
      startActivity(intent);
 
  }
