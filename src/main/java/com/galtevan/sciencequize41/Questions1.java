@@ -311,43 +311,37 @@ public class Questions1 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int a){
-      String question =mQuestions[a];
-      return question;
+      return mQuestions[a];
     }
     /**
      * Column 0 of row a, shown on the first answer button. Same index rule as getQuestion.
      */
     public String getChoise1(int a){
-        String choise1 =mChoices[a][0];
-        return  choise1;
+        return mChoices[a][0];
     }
     /**
      * Column 1 of row a, shown on the second answer button. Empty for true/false rows.
      */
     public String getChoise2(int a){
-        String choise2 =mChoices[a][1];
-        return  choise2;
+        return mChoices[a][1];
     }
     /**
      * Column 2 of row a, shown on the third answer button. "Wrong" for true/false rows.
      */
     public String getChoise3(int a){
-        String choise3 =mChoices[a][2];
-        return  choise3;
+        return mChoices[a][2];
     }
     /**
      * Column 3 of row a, shown on the fourth answer button. Empty for true/false rows.
      */
     public String getChoise4(int a){
-        String choise4 =mChoices[a][3];
-        return  choise4;
+        return mChoices[a][3];
     }
     /**
      * The returned text is both the match target for the buttons and the "message" extra passed to
      * the feedback screens.
      */
     public String getCorrectAnswer(int a){
-        String answer =mCorectAnswers[a];
-        return  answer;
+        return mCorectAnswers[a];
     }
 }

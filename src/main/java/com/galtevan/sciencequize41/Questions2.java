@@ -90,37 +90,32 @@ public class Questions2 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
      * Reads slot 0 of row a, under the same range rule as getQuestion.
      */
     public String getChoise1(int a) {
-        String choice1 = mChoices[a][0];
-        return choice1;
+        return mChoices[a][0];
     }
 
     /**
      * Returns an empty string for true/false rows.
      */
     public String getChoise2(int a) {
-        String choice2 = mChoices[a][1];
-        return choice2;
+        return mChoices[a][1];
     }
 
     public String getChoise3(int a) {
-        String choice3 = mChoices[a][2];
-        return choice3;
+        return mChoices[a][2];
     }
 
     /**
      * Returns an empty string for true/false rows.
      */
     public String getChoise4(int a) {
-        String choice4 = mChoices[a][3];
-        return choice4;
+        return mChoices[a][3];
     }
 
     /**
@@ -128,8 +123,7 @@ public class Questions2 {
      * "Right" or "Wrong".
      */
     public String getCorrectAnswer(int a) {
-        String correctAnswer = mCorectAnswers[a];
-        return correctAnswer;
+        return mCorectAnswers[a];
     }
 
 }

@@ -221,8 +221,7 @@ public class Questions3 {
      * items sit 91 places later here.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -230,29 +229,25 @@ public class Questions3 {
      * ArrayIndexOutOfBoundsException is thrown.
      */
     public String getChoise1(int a) {
-        String choice1 = mChoices[a][0];
-        return choice1;
+        return mChoices[a][0];
     }
 
     /**
      * Returns an empty string for true/false rows.
      */
     public String getChoise2(int a) {
-        String choice2 = mChoices[a][1];
-        return choice2;
+        return mChoices[a][1];
     }
 
     public String getChoise3(int a) {
-        String choice3 = mChoices[a][2];
-        return choice3;
+        return mChoices[a][2];
     }
 
     /**
      * Returns an empty string for true/false rows.
      */
     public String getChoise4(int a) {
-        String choice4 = mChoices[a][3];
-        return choice4;
+        return mChoices[a][3];
     }
 
     /**
@@ -260,8 +255,7 @@ public class Questions3 {
      * is always "Right" or "Wrong".
      */
     public String getCorrectAnswer(int a) {
-        String correctAnswer = mCorectAnswers[a];
-        return correctAnswer;
+        return mCorectAnswers[a];
     }
 
 }
