@@ -3,7 +3,7 @@ package com.galtevan.sciencequize41;
 /**
  * The question bank is held as three parallel arrays. Entry i of mQuestions, row i of mChoices and
  * entry i of mCorectAnswers together form one question, so all three must keep the same order and
- * length (90 each). Adding, removing or reordering an entry in one array without the others moves
+ * length (91 each). Adding, removing or reordering an entry in one array without the others moves
  * every later question onto another question's choices and answer.
  */
 public class Questions1 {
@@ -108,7 +108,7 @@ public class Questions1 {
     };
     /**
      * Each row needs at least four entries, since getChoise4 reads index 3. The entries become the
-     * four button labels in order. Rows 0 to 49 hold four options, and rows 50 to 89 hold the
+     * four button labels in order. Rows 0 to 49 hold four options, and rows 50 to 90 hold the
      * fixed true/false layout.
      */
     private String mChoices[][]= {
